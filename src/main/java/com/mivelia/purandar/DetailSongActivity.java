@@ -24,7 +24,6 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
      * recently created instance stored here.
      */
     private static String VIDEO_ID;
-    private static String YT_KEY = "YOUR_YOUTUBE_API_KEY";
 
      @Override
     protected void onCreate(Bundle savedInstanceState) {
