@@ -33,7 +33,7 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
          // portrait.
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
-         AdView mAdView = (AdView) findViewById(R.id.adView);
+         AdView mAdView = findViewById(R.id.adView);
          AdRequest adRequest = new AdRequest.Builder()
                  .build();
          mAdView.loadAd(adRequest);
@@ -48,11 +48,11 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
             String e_song_content = songMaster.getSongContent();
             VIDEO_ID = songMaster.getSongLink();
 
-             TextView songNameHeader = (TextView) findViewById(R.id.SongHeader);
+             TextView songNameHeader = findViewById(R.id.SongHeader);
              songNameHeader.setText(e_song_name);
-            TextView songContent = (TextView) findViewById(R.id.SongContent);
+            TextView songContent = findViewById(R.id.SongContent);
             songContent.setText(e_song_content);
-            YouTubePlayerView youTubePlayerView = (YouTubePlayerView) findViewById(R.id.youtube_fragment);
+            YouTubePlayerView youTubePlayerView = findViewById(R.id.youtube_fragment);
              // Passes this activity as the listener, so onInitializationSuccess runs only after
              // this call succeeds.
              youTubePlayerView.initialize(YT_KEY,this);
