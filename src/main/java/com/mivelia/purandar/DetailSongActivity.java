@@ -34,9 +34,7 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
          setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
          AdView mAdView = findViewById(R.id.adView);
-         AdRequest adRequest = new AdRequest.Builder()
-                 .build();
-         mAdView.loadAd(adRequest);
+         mAdView.loadAd(new AdRequest.Builder().build());
 
          // Any failure below, including a null SongMaster or missing view, is caught here and
          // shown as a short toast instead of crashing.
