@@ -57,7 +57,7 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
         }
         catch (Exception exp) {
             exp.printStackTrace();
-            Toast.makeText(DetailSongActivity.this, "In EXP"+exp.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, "In EXP"+exp.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 
