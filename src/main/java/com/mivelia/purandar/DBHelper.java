@@ -24,7 +24,7 @@ public class DBHelper extends SQLiteOpenHelper {
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
     }
 
-    public SongMaster getSongs(String song_name) {
+    public SongMaster getSong(String song_name) {
         SQLiteDatabase db = getReadableDatabase();
         Cursor cursor = db.rawQuery("SELECT * FROM song_master WHERE song_name = ?", new String[]{song_name});
         SongMaster songMaster = null;

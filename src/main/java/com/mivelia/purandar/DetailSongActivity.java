@@ -42,7 +42,7 @@ public class DetailSongActivity  extends YouTubeFailureRecoveryActivity
             mdb = new DBHelper(getApplicationContext());
 
             String e_song_name = getIntent().getStringExtra("songname");
-            SongMaster songMaster = mdb.getSongs(e_song_name);
+            SongMaster songMaster = mdb.getSong(e_song_name);
             String e_song_content = songMaster.getSongContent();
             VIDEO_ID = songMaster.getSongLink();
 
